@@ -27,11 +27,13 @@ public class LazyImageLoadAdapter extends BaseAdapter {
 
 	private final MainActivity activity;
 	private final LayoutInflater inflater;
+	private final String imageHost;
 	private final Map<String, Bitmap> thumbnails = new ConcurrentHashMap<String, Bitmap>();
 
 	public LazyImageLoadAdapter(MainActivity activity) {
 		this.activity = activity;
 		inflater = LayoutInflater.from(activity);
+		imageHost = activity.getString(R.string.image_host);
 	}
 
 	@Override
@@ -58,7 +60,7 @@ public class LazyImageLoadAdapter extends BaseAdapter {
 		((TextView) row.findViewById(R.id.text)).setText(Data.youtubeName[position]);
 		ImageView image = (ImageView) row.findViewById(R.id.image);
 		// The image name is already URL-encoded, so it is appended as it is.
-		String url = activity.getString(R.string.image_host) + Data.youtubeImage[position];
+		String url = imageHost + Data.youtubeImage[position];
 		// The tag tells a finished fetch whether this row still shows the same entry.
 		image.setTag(url);
 		Bitmap thumbnail = thumbnails.get(url);
