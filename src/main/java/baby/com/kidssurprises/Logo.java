@@ -13,6 +13,7 @@ import android.widget.MediaController;
  */
 public class Logo extends Activity {
 
+	private final Handler splashHandler = new Handler();
 	
 	/**
 	 * Sets up the full-screen splash layout and loads every catalogue entry into Data's static
@@ -1685,7 +1686,7 @@ public class Logo extends Activity {
 		AdMob.firstTime = true;
 
 		// splash delay before moving on to the main screen
-		new Handler().postDelayed(new Runnable() {
+		splashHandler.postDelayed(new Runnable() {
 				
 			// The Handler is bound to the main looper because it is created on the UI thread. This
 			// callback therefore runs on the UI thread, 1500 ms (1.5 s) after it is posted.
@@ -1705,6 +1706,8 @@ public class Logo extends Activity {
 	@Override
 	protected void onPause() {
 		super.onPause();
+		// A splash delay still pending must not open the main screen after the user has left.
+		splashHandler.removeCallbacksAndMessages(null);
 		// Calling finish removes this activity from the back stack. Without it, the splash screen
 		// would stay on the stack underneath the main screen.
 		finish();
