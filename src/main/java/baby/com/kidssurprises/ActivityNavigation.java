@@ -6,13 +6,13 @@ import android.content.Intent;
 public class ActivityNavigation {
 
 	/**
-	 * SpecialCase must be set before GoToMainActivity or AdMob.Anas runs; both use it as context.
+	 * currentContext must be set before GoToMainActivity or AdMob.Anas runs; both use it as context.
 	 */
-	public static Context SpecialCase;
+	public static Context currentContext;
 
 	public static void GoToMainActivity() {
-		Intent mainScreen = new Intent(SpecialCase, MainActivity.class);
-		SpecialCase.startActivity(mainScreen);
+		Intent mainScreen = new Intent(currentContext, MainActivity.class);
+		currentContext.startActivity(mainScreen);
 	}
 
 }

@@ -22,7 +22,7 @@ public class AdMob {
 	}
 
 	public static void Anas() {
-		mInterstitialAd = new InterstitialAd(ActivityNavigation.SpecialCase);
+		mInterstitialAd = new InterstitialAd(ActivityNavigation.currentContext);
 		mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 		mInterstitialAd.setAdListener(new AdListener() {
 			@Override

@@ -1675,7 +1675,7 @@ public class Logo extends Activity {
 		super.onResume();
 		// Stores a static reference to this activity so the navigation helper can start the next
 		// screen from it. The reference stays in place until something else overwrites it.
-		ActivityNavigation.SpecialCase = this;
+		ActivityNavigation.currentContext = this;
 		// Data keeps this activity as its shared context. Code that reads Data.context after this
 		// point uses the splash activity until another screen replaces it.
 		Data.context = this;

@@ -21,7 +21,7 @@ public class AdMobTest {
 
 	@Test
 	public void pointsShowALoadedAdAndLoadTheNext() {
-		ActivityNavigation.SpecialCase = RuntimeEnvironment.getApplication();
+		ActivityNavigation.currentContext = RuntimeEnvironment.getApplication();
 		AdMob.mainCounter = 0;
 		AdMob.showAdmobdone = true;
 

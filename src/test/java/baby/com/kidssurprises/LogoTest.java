@@ -37,7 +37,7 @@ public class LogoTest {
 		assertEquals("kids surprises 404", Data.youtubeName[403]);
 		assertEquals("-N45%20(404).jpg", Data.youtubeImage[403]);
 		assertTrue((logo.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
-		assertSame(logo, ActivityNavigation.SpecialCase);
+		assertSame(logo, ActivityNavigation.currentContext);
 		assertSame(logo, Data.context);
 		assertEquals(0, AdMob.mainCounter);
 		assertTrue(AdMob.showAdmobdone);
