@@ -37,11 +37,11 @@ public class MainActivity extends Activity {
         }
 	}
 
-	public void onItemClick(int mPosition) {
+	public void onItemClick(int position) {
         // Two 150-point calls per click: each crosses 100, so the first can reload after a shown
         // ad and the second tries showing it.
         AdMob.AdmobSystem(150);
-		String videoId = Data.youtubeLink[mPosition];
+		String videoId = Data.youtubeLink[position];
 		Intent intent = YouTubeIntents.createPlayVideoIntentWithOptions(this,
 				videoId, true, true);
 

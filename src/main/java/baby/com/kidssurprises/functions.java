@@ -9,19 +9,19 @@ public class functions {
     public static int counter=0;
 
 	// Reads characters from the shared position up to the next comma
-	public static String getWord(String tmp) {
-		String back="";
-		boolean f=true;
-		while (f){
-		String t=String.valueOf(tmp.charAt(counter)) ;
+	public static String getWord(String text) {
+		String word="";
+		boolean reading=true;
+		while (reading){
+		String character=String.valueOf(text.charAt(counter)) ;
 		counter++;
-		if(t.equals(","))
-			f=false;
+		if(character.equals(","))
+			reading=false;
 		else
-			back+=t;
+			word+=character;
 		
 	}
-		return back;
+		return word;
 }
 public static boolean isInternetAvailable(Context context)
 {
