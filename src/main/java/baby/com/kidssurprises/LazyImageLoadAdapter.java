@@ -58,7 +58,7 @@ public class LazyImageLoadAdapter extends BaseAdapter {
 			row = inflater.inflate(R.layout.list_row, parent, false);
 		}
 		((TextView) row.findViewById(R.id.text)).setText(Data.youtubeName[position]);
-		ImageView image = (ImageView) row.findViewById(R.id.image);
+		ImageView image = row.findViewById(R.id.image);
 		// The image name is already URL-encoded, so it is appended as it is.
 		String url = imageHost + Data.youtubeImage[position];
 		// The tag tells a finished fetch whether this row still shows the same entry.

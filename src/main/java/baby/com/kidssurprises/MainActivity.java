@@ -25,7 +25,7 @@ public class MainActivity extends Activity {
 	@Override
 	public void onResume() {
 		super.onResume();
-		list = (ListView) this.findViewById(R.id.list);
+		list = this.findViewById(R.id.list);
 		adapter = new LazyImageLoadAdapter(this);
 		list.setAdapter(adapter);
         // Resetting here means points never carry over between returns to this screen.

@@ -36,8 +36,8 @@ public class MainActivityTest {
 	}
 
 	private static ImageView firstThumbnail(MainActivity main) {
-		ListView list = (ListView) main.findViewById(R.id.list);
-		return (ImageView) list.getChildAt(0).findViewById(R.id.image);
+		ListView list = main.findViewById(R.id.list);
+		return list.getChildAt(0).findViewById(R.id.image);
 	}
 
 	private static boolean placeholder(ImageView image) {
@@ -63,10 +63,10 @@ public class MainActivityTest {
 		ImageHost host = startHost();
 		try {
 			MainActivity main = launch();
-			ListView list = (ListView) main.findViewById(R.id.list);
+			ListView list = main.findViewById(R.id.list);
 			ListAdapter adapter = list.getAdapter();
 			assertEquals(404, adapter.getCount());
-			TextView name = (TextView) adapter.getView(403, null, list).findViewById(R.id.text);
+			TextView name = adapter.getView(403, null, list).findViewById(R.id.text);
 			assertEquals("kids surprises 404", name.getText().toString());
 
 			ImageView image = firstThumbnail(main);
@@ -90,7 +90,7 @@ public class MainActivityTest {
 		try {
 			MainActivity main = launch();
 			Data.youtubeImage[0] = "missing.png";
-			ListView list = (ListView) main.findViewById(R.id.list);
+			ListView list = main.findViewById(R.id.list);
 			list.setAdapter(new LazyImageLoadAdapter(main));
 			shadowOf(Looper.getMainLooper()).idle();
 			image = firstThumbnail(main);
@@ -109,7 +109,7 @@ public class MainActivityTest {
 	@Test
 	public void tapOnARowPlaysItsVideo() {
 		MainActivity main = launch();
-		ListView list = (ListView) main.findViewById(R.id.list);
+		ListView list = main.findViewById(R.id.list);
 		list.getAdapter().getView(2, null, list).performClick();
 		Intent played = shadowOf(main).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, played.getAction());

@@ -47,7 +47,7 @@ public class Start {
 			System.out.println("splash " + (splash.get().isFinishing() ? "finished" : "still open")
 					+ ", main screen " + main.get().getClass().getSimpleName());
 
-			ListView list = (ListView) main.get().findViewById(R.id.list);
+			ListView list = main.get().findViewById(R.id.list);
 			long deadline = System.currentTimeMillis() + 10000;
 			while (arrived(list) < list.getChildCount() && System.currentTimeMillis() < deadline) {
 				Thread.sleep(50);
@@ -55,7 +55,7 @@ public class Start {
 			}
 			System.out.println("rows: " + list.getCount());
 			for (int i = 0; i < list.getChildCount(); i++) {
-				TextView text = (TextView) list.getChildAt(i).findViewById(R.id.text);
+				TextView text = list.getChildAt(i).findViewById(R.id.text);
 				System.out.println("  " + text.getText() + ": thumbnail "
 						+ (thumbnail(list, i) ? "arrived" : "not arrived"));
 			}
@@ -79,7 +79,7 @@ public class Start {
 				main.pause();
 				shadowOf(Looper.getMainLooper()).idle();
 				main.resume();
-				list = (ListView) main.get().findViewById(R.id.list);
+				list = main.get().findViewById(R.id.list);
 			}
 		} finally {
 			host.stop();
@@ -103,7 +103,7 @@ public class Start {
 	}
 
 	private static boolean thumbnail(ListView list, int row) {
-		ImageView image = (ImageView) list.getChildAt(row).findViewById(R.id.image);
+		ImageView image = list.getChildAt(row).findViewById(R.id.image);
 		return shadowOf(image.getDrawable()).getCreatedFromResId() != R.drawable.placeholder;
 	}
 }
